@@ -1,0 +1,30 @@
+package com.ixvolia.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The platform throws if an activity skips super.onCreate.
+        super.onCreate(savedInstanceState);
+
+        // Newer versions follow the user's portrait preference; older ones leave orientation unspecified.
+        if (Build.VERSION.SDK_INT > 26) {
+
+            // The check is strictly greater, so API 26 falls to -1 (unspecified).
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+
+        } else setRequestedOrientation(-1);
+    }
+}
